@@ -1,0 +1,5 @@
+package net.minecraft;
+
+/** Stands in for Minecraft's BlockPos. */
+public class class_2338 {
+}

@@ -1,0 +1,5 @@
+package net.minecraft;
+
+/** Stands in for Minecraft's BlockState. */
+public interface class_2680 {
+}

@@ -1,7 +1,5 @@
 package dev.melrevex.mixin;
 
-import java.util.Optional;
-
 import net.minecraft.class_2338;
 import net.minecraft.class_2680;
 import net.minecraft.class_3218;
@@ -31,8 +29,7 @@ public interface DegradableMixin {
         // The chance scales linearly with f: f = 0.75 gives about 0.0427 per call.
         if (random.method_43057() < BASE_ATTEMPT * f) {
             // An empty Optional leaves the block unchanged.
-            Optional<class_2680> optional = ((class_5547) this).method_31639(state);
-            optional.ifPresent((blockState) -> {
+            ((class_5547) this).method_31639(state).ifPresent((blockState) -> {
                 world.method_8652(pos, blockState, 3);
             });
         }

@@ -24,10 +24,10 @@ public interface DegradableMixin {
         float BASE_ATTEMPT = 0.05688889F;
 
         // Chance depends only on this block's own stage multiplier
-        float f = ((class_5547) this).method_33620();
+        float multiplier = ((class_5547) this).method_33620();
 
-        // The chance scales linearly with f: f = 0.75 gives about 0.0427 per call.
-        if (random.method_43057() < BASE_ATTEMPT * f) {
+        // The chance scales linearly with multiplier: multiplier = 0.75 gives about 0.0427 per call.
+        if (random.method_43057() < BASE_ATTEMPT * multiplier) {
             // An empty Optional leaves the block unchanged.
             ((class_5547) this).method_31639(state).ifPresent((blockState) -> {
                 world.method_8652(pos, blockState, 3);
